@@ -1,0 +1,13 @@
+package net.mcreator.scotrixsfirstmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour beyond the properties handed in, so stack size, rarity and the rest all come
+ * from the caller.
+ */
+public class GodSteelIngotItem extends Item {
+	public GodSteelIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.scotrixsfirstmod.procedures;
+
+import net.mcreator.scotrixsfirstmod.init.ScotrixsFirstModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Advances the flower from stage 2 to stage 3 at the given position when bone meal succeeds.
+ */
+public class CursedFlower2OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockState Bloom = Blocks.AIR.defaultBlockState();
+		BlockState Bud = Blocks.AIR.defaultBlockState();
+		Bloom = ScotrixsFirstModModBlocks.CURSED_FLOWER_3.get().defaultBlockState();
+		Bud = ScotrixsFirstModModBlocks.CURSED_FLOWER_2.get().defaultBlockState();
+		// Only replaces the block if stage 3 can survive there, so bone meal never leaves an
+		// unsupported plant.
+		if (Bloom.canSurvive(world, BlockPos.containing(x, y, z))) {
+			// Flag 3 notifies neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), Bloom, 3);
+		}
+	}
+}
