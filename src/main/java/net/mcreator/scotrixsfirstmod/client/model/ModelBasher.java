@@ -1,0 +1,35 @@
+package net.mcreator.scotrixsfirstmod.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelBasher extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", "model_basher"), "main");
+	public final ModelPart body, head, left_leg, right_leg;
+
+	public ModelBasher(ModelPart root) {
+		super(root);
+		this.body = root.getChild("body");
+		this.head = root.getChild("head");
+		this.left_leg = root.getChild("left_leg");
+		this.right_leg = root.getChild("right_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition part = mesh.getRoot();
+		part.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4F, -6F, -2F, 8F, 6F, 4F), PartPose.offset(0F, 12F, 0F));
+		part.addOrReplaceChild("head", CubeListBuilder.create().addBox(-3F, -6F, -3F, 6F, 6F, 6F), PartPose.offset(0F, 6F, 0F));
+		part.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(-1.5F, 0F, -1.5F, 3F, 12F, 3F), PartPose.offset(2F, 12F, 0F));
+		part.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-1.5F, 0F, -1.5F, 3F, 12F, 3F), PartPose.offset(-2F, 12F, 0F));
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+
+	// Keeps the animated pose (the default resets it).
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+	}
+}

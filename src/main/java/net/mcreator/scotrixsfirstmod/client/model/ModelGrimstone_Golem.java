@@ -1,0 +1,26 @@
+package net.mcreator.scotrixsfirstmod.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelGrimstone_Golem extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", "model_grimstone_golem"), "main");
+	public final ModelPart body, head;
+
+	public ModelGrimstone_Golem(ModelPart root) {
+		super(root);
+		this.body = root.getChild("body");
+		this.head = root.getChild("head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		PartDefinition part = mesh.getRoot();
+		part.addOrReplaceChild("body", CubeListBuilder.create().addBox(-6F, -12F, -4F, 12F, 12F, 8F), PartPose.offset(0F, 24F, 0F));
+		part.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4F, -8F, -4F, 8F, 8F, 8F), PartPose.offset(0F, 12F, 0F));
+		return LayerDefinition.create(mesh, 64, 64);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	/** Filled by the loader from EntityAttributeCreationEvent. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		return supplier != null ? supplier : LivingEntity.createLivingAttributes().build();
+	}
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import java.util.*;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	public final int containerId;
+	private final MenuType<?> type;
+	private List<ItemStack> lastSlots;
+	private ItemStack carried = ItemStack.EMPTY;
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
+	public MenuType<?> getType() { return type; }
+	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
+	public Slot getSlot(int slotId) { return slots.get(slotId); }
+	public void broadcastChanges() { lastSlots = slots.stream().map(s -> s.getItem().copy()).toList(); }
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		ItemStack item = slot.getItem();
+		if (carried.isEmpty()) {
+			if (!item.isEmpty() && slot.mayPickup(player)) { carried = slot.remove(item.getCount()); slot.onTake(player, carried); }
+		} else if (slot.mayPlace(carried) && (item.isEmpty() || ItemStack.isSameItemSameComponents(item, carried))) {
+			int n = Math.min(carried.getCount(), carried.getMaxStackSize() - item.getCount());
+			if (n > 0) { ItemStack put = carried.split(n); put.grow(item.getCount()); slot.set(put); }
+		}
+	}
+	public ItemStack getCarried() { return carried; }
+	public void setCarried(ItemStack stack) { carried = stack; }
+	public void removed(Player player) { player.getInventory().placeItemBackInInventory(carried); carried = ItemStack.EMPTY; }
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+	private final int unitDurability;
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
+	public int getDurability(int durabilityMultiplier) { return unitDurability * durabilityMultiplier; }
+}
