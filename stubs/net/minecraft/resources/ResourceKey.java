@@ -12,9 +12,9 @@ public final class ResourceKey<T> {
 	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location)); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(ResourceKey.<Registry<T>>root(), location); }
+	private static final ResourceKey<Registry<Registry<?>>> ROOT = new ResourceKey<>(null, ResourceLocation.withDefaultNamespace("root"));
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<Registry<T>> root() { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root", k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace("root"))); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return (ResourceKey<Registry<T>>) (ResourceKey<?>) create(ROOT, location); }
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registryName; }
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }

@@ -11,7 +11,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	public double xo, yo, zo;
-	private float yRot, xRot;
+	private float yRot;
 	public int tickCount;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
@@ -22,13 +22,10 @@ public abstract class Entity {
 	public double getZ() { return z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float getYRot() { return yRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
-	public float getXRot() { return xRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
-	public boolean isAlive() { return !removed; }
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
 	public void kill(ServerLevel level) { discard(); }

@@ -12,5 +12,4 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_DAMAGE); }
 	protected SoundEvent getAmbientSound() { return null; }
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
-	protected SoundEvent getDeathSound() { return null; }
 }

@@ -15,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
 	public MenuType<?> getType() { return type; }
 	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
-	public Slot getSlot(int slotId) { return slots.get(slotId); }
 	public void broadcastChanges() { lastSlots = slots.stream().map(s -> s.getItem().copy()).toList(); }
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);

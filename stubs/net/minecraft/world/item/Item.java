@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

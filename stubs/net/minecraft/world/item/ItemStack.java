@@ -17,14 +17,12 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { setCount(count + amount); }
 	public void shrink(int amount) { grow(-amount); }
-	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
-	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public ItemStack split(int amount) { ItemStack part = copy(); part.setCount(Math.min(amount, getCount())); shrink(part.getCount()); return part; }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public Rarity getRarity() { return getItem().properties.rarity; }
 	public boolean isFoil() { return getItem().isFoil(this); }
-	public boolean is(Item other) { return getItem() == other; }
 	public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
 	public boolean isValidRepairItem(ItemStack candidate) {
 		TagKey<Item> repairItems = getItem().properties.repairItems;
@@ -32,5 +30,4 @@ public final class ItemStack {
 	}
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return isSameItem(a, b); }
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -6,7 +6,6 @@ import java.lang.reflect.Method;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -47,13 +46,17 @@ public final class StandInHost {
 	}
 	/** Loads the mod once per run, then starts a new server with one player. */
 	public static synchronized StandInHost start() {
-		if (modBus == null)
-			load();
+		try {
+			if (modBus == null)
+				load();
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not load the mod", e);
+		}
 		return new StandInHost();
 	}
 	public static IEventBus modBus() { return modBus; }
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers() { return renderers; }
-	private static void load() {
+	private static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		bootstrap();
 		for (Class<?> type : modClasses()) {
@@ -61,7 +64,7 @@ public final class StandInHost {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				subscribe(type, bus);
 			if (type.isAnnotationPresent(Mod.class))
-				construct(type, bus);
+				type.getConstructor(IEventBus.class).newInstance(bus);
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			bus.post(new RegisterEvent(ResourceKey.createRegistryKey(BuiltInRegistries.REGISTRY.getKey(registry)), registry));
@@ -96,31 +99,22 @@ public final class StandInHost {
 			});
 		}
 	}
-	private static void construct(Class<?> type, IEventBus bus) {
-		try {
-			type.getConstructor(IEventBus.class).newInstance(bus);
-		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Could not construct mod " + type.getName(), e.getCause() != null ? e.getCause() : e); }
-	}
 	/** The classes beside META-INF/neoforge.mods.toml, in a folder or a jar, in sorted name order. */
-	private static List<Class<?>> modClasses() {
+	private static List<Class<?>> modClasses() throws Exception {
 		List<String> names = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-				if (url.getProtocol().equals("jar")) {
-					String jar = url.getPath().substring("file:".length(), url.getPath().indexOf('!'));
-					try (JarFile file = new JarFile(Paths.get(new URL("file:" + jar).toURI()).toFile())) { file.stream().forEach(entry -> names.add(entry.getName())); }
-				} else {
-					Path root = Paths.get(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) { files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/'))); }
-				}
+		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			URI uri = url.toURI();
+			Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
 			}
-			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names.stream().filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList()) {
-				if (HOST_PACKAGES.stream().noneMatch(name::startsWith))
-					classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
-			}
-			return classes;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) { throw new IllegalStateException("Could not read the mod's classes", e); }
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names.stream().filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList()) {
+			if (HOST_PACKAGES.stream().noneMatch(name::startsWith))
+				classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+		}
+		return classes;
 	}
 	public static void main(String[] args) throws IOException {
 		StandInHost host = start();

@@ -13,7 +13,6 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
-	public Player getPlayer() { return player; }
 	public Level getLevel() { return player.level(); }
 	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }

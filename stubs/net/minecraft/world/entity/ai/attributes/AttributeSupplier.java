@@ -8,7 +8,6 @@ public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder builder() { return new Builder(); }
-	public boolean hasAttribute(Holder<Attribute> attribute) { return values.containsKey(attribute); }
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
