@@ -12,7 +12,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		Vector3f apply(Vector3f from, Vector3f to, float alpha);
 	}
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale;
+		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation;
 	}
 	public static class Interpolations {
 		public static final Interpolation LINEAR = (f, t, a) -> f.lerp(t, a, new Vector3f()), CATMULLROM = LINEAR;

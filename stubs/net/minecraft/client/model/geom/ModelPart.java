@@ -24,7 +24,6 @@ public final class ModelPart {
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 	public void offsetPos(Vector3f v) { x += v.x; y += v.y; z += v.z; }
 	public void offsetRotation(Vector3f v) { xRot += v.x; yRot += v.y; zRot += v.z; }
-	public void offsetScale(Vector3f v) { xScale += v.x; yScale += v.y; zScale += v.z; }
 	public void render(PoseStack ps, VertexConsumer b, int light, int overlay) {
 		ps.pushPose();
 		ps.translate(x / 16, y / 16, z / 16);

@@ -8,14 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelBasher extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", "model_basher"), "main");
-	public final ModelPart body, head, left_leg, right_leg;
 
 	public ModelBasher(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.head = root.getChild("head");
-		this.left_leg = root.getChild("left_leg");
-		this.right_leg = root.getChild("right_leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {

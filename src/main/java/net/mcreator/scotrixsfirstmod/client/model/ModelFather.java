@@ -8,14 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelFather extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", "model_father"), "main");
-	public final ModelPart body, head, left_arm, right_arm;
 
 	public ModelFather(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.head = root.getChild("head");
-		this.left_arm = root.getChild("left_arm");
-		this.right_arm = root.getChild("right_arm");
 	}
 
 	public static LayerDefinition createBodyLayer() {

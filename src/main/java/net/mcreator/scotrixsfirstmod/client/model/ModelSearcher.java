@@ -8,14 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelSearcher extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", "model_searcher"), "main");
-	public final ModelPart body, head, front_legs, back_legs;
 
 	public ModelSearcher(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.head = root.getChild("head");
-		this.front_legs = root.getChild("front_legs");
-		this.back_legs = root.getChild("back_legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -8,12 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelThe_Locust extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", "model_the_locust"), "main");
-	public final ModelPart body, head;
 
 	public ModelThe_Locust(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.head = root.getChild("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
