@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft;
 
 public enum ChatFormatting {
-	BOLD, ITALIC
+	BOLD
 }

@@ -1,11 +1,9 @@
-// Stand-in for Mojang's brigadier.
+// Mojang library stand-in.
 package com.mojang.brigadier;
-
 import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }

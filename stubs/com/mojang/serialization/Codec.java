@@ -1,8 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper.
+// Mojang library stand-in.
 package com.mojang.serialization;
-
 import java.util.function.Function;
-
 public interface Codec<A> {
 	Object encode(A value);
 	A decode(Object data);

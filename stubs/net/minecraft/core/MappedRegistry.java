@@ -1,15 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class MappedRegistry<T> implements Registry<T> {
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
 	void register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id);
 		byId.put(id, value);
 		byValue.put(value, id);
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
-
 public interface Registry<T> extends Iterable<T> {
 	T getValue(ResourceLocation id);
 	ResourceLocation getKey(T value);

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
 import com.mojang.serialization.Codec;
-
 public class CompoundTag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {
 		public Object encode(CompoundTag tag) { return Map.copyOf(tag.values); }

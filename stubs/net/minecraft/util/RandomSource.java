@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	int nextInt(int bound);
 	float nextFloat();

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
-
 import org.joml.*;
-
 public class PoseStack {
 	private final Matrix4fStack m = new Matrix4fStack(32);
 	public void translate(double x, double y, double z) { m.translate((float) x, (float) y, (float) z); }

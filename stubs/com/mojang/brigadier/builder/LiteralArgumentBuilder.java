@@ -1,8 +1,6 @@
-// Stand-in for Mojang's brigadier.
+// Mojang library stand-in.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.Command;
-
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;

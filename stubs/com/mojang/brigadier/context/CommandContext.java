@@ -1,8 +1,5 @@
-// Stand-in for Mojang's brigadier.
+// Mojang library stand-in.
 package com.mojang.brigadier.context;
 
-public class CommandContext<S> {
-	private final S source;
-	public CommandContext(S source, String input) { this.source = source; }
-	public S getSource() { return source; }
+public record CommandContext<S>(S getSource, String getInput) {
 }

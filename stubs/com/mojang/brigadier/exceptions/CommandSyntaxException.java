@@ -1,4 +1,4 @@
-// Stand-in for Mojang's brigadier.
+// Mojang library stand-in.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
-
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
 		void apply(ModelPart part, Vector3f v);

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 import java.util.*;
-
 public class KeyframeAnimation {
 	private final AnimationDefinition def;
 	private final Map<ModelPart, List<AnimationChannel>> parts = new LinkedHashMap<>();

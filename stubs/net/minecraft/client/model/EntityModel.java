@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.EntityRenderState> extends Model {

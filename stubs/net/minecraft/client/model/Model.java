@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 import com.mojang.blaze3d.vertex.*;
-
 public abstract class Model {
 	protected final ModelPart root;
 	public Model(ModelPart root) { this.root = root; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, MOB_SUMMONED, SPAWN_ITEM_USE, COMMAND
+	NATURAL, MOB_SUMMONED, SPAWN_ITEM_USE
 }

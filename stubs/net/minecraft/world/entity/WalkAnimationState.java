@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.util.Mth;
-
 public class WalkAnimationState {
 	private float speedOld, speed, position;
 	public void update(float movementSpeed, float factor) { speedOld = speed; speed += (Math.min(movementSpeed, 1f) - speed) * factor; position += speed; }

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 import java.util.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> type;
-	private List<ItemStack> lastSlots;
 	private ItemStack carried = ItemStack.EMPTY;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
 	public MenuType<?> getType() { return type; }
 	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
-	public void broadcastChanges() { lastSlots = slots.stream().map(s -> s.getItem().copy()).toList(); }
+	public void broadcastChanges() { }
 	public void clicked(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = slots.get(slotId);
 		ItemStack item = slot.getItem();

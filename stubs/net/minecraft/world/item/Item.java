@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
@@ -8,7 +7,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
@@ -22,7 +20,6 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		TagKey<Item> repairItems;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
 		public Properties fireResistant() { this.fireResistant = true; return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-public interface LevelReader extends BlockGetter {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelReader {
+	BlockState getBlockState(BlockPos pos);
 	boolean isClientSide();
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge and Minecraft.
+// Stand-in for NeoForge and Minecraft: loads the mod, starts a server, runs console commands.
 package net.neoforged.fml.loading;
-
 import java.io.*;
 import java.lang.reflect.Method;
 import java.net.*;
@@ -28,9 +27,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public final class StandInHost {
-	/** The stand-in's own packages, which the built jar leaves out. */
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "com.mojang.", "net.neoforged.");
 	private static IEventBus modBus;
 	private static Map<EntityType<?>, EntityRenderer<?, ?>> renderers;
@@ -54,7 +51,6 @@ public final class StandInHost {
 		}
 		return new StandInHost();
 	}
-	public static IEventBus modBus() { return modBus; }
 	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers() { return renderers; }
 	private static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -82,7 +78,6 @@ public final class StandInHost {
 		bus.post(new RegisterMenuScreensEvent());
 		modBus = bus;
 	}
-	/** Makes the game's own blocks, items and creative tabs, as its bootstrap does. */
 	private static void bootstrap() { Blocks.AIR.defaultBlockState(); Items.AIR.asItem(); CreativeModeTabs.INGREDIENTS.location(); }
 	/** Each static @SubscribeEvent method goes to the mod bus when its event is a mod-bus event, else to the game bus. */
 	@SuppressWarnings("unchecked")
@@ -95,11 +90,10 @@ public final class StandInHost {
 			bus.addListener(EventPriority.NORMAL, false, (Class<Event>) event, e -> {
 				try {
 					method.invoke(null, e);
-				} catch (ReflectiveOperationException ex) { throw new IllegalStateException("Handler " + method + " failed", ex.getCause() != null ? ex.getCause() : ex); }
+				} catch (ReflectiveOperationException ex) { throw new RuntimeException(ex.getCause()); }
 			});
 		}
 	}
-	/** The classes beside META-INF/neoforge.mods.toml, in a folder or a jar, in sorted name order. */
 	private static List<Class<?>> modClasses() throws Exception {
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(StandInHost.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {

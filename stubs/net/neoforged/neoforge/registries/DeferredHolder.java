@@ -1,11 +1,9 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
@@ -15,10 +13,9 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
 		Object value = registry == null ? null : registry.getValue(key.location());
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
+			throw new NullPointerException("Trying to access unbound value: " + key.location());
 		return (T) value;
 	}
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.network.chat.Component;
-
 import net.minecraft.client.gui.*;
-
 public abstract class Screen {
 	protected final Component title;
 	public Font font = new Font();

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
 import java.util.stream.Stream;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 import org.joml.*;
-
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale = 1, yScale = 1, zScale = 1;
+	public float x, y, z, xRot, yRot, zRot;
 	private List<Cube> cubes;
 	private Map<String, ModelPart> children;
 	private PartPose initial;
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 	public void setInitialPose(PartPose p) { initial = p; resetPose(); }
-	public void resetPose() { PartPose p = initial; x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); xScale = yScale = zScale = 1; }
+	public void resetPose() { PartPose p = initial; x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
 	public ModelPart getChild(String name) {
 		ModelPart c = children.get(name);
 		if (c == null)
@@ -28,7 +25,6 @@ public final class ModelPart {
 		ps.pushPose();
 		ps.translate(x / 16, y / 16, z / 16);
 		ps.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
-		ps.scale(xScale, yScale, zScale);
 		for (Cube c : cubes)
 			for (int i = 0; i < 8; i++) {
 				Vector3f v = ps.last().pose().transformPosition(new Vector3f(i % 2 < 1 ? c.minX : c.maxX, i % 4 < 2 ? c.minY : c.maxY, i < 4 ? c.minZ : c.maxZ).div(16));

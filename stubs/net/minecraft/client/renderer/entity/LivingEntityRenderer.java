@@ -1,18 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-
 import java.util.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.*;
-
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; shadowRadius = shadow; }
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; }
 	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 	public M getModel() { return model; }
 	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S s);
@@ -21,7 +18,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 		super.extractRenderState(e, s, partialTick);
 		s.walkAnimationPos = e.walkAnimation.position(partialTick);
 		s.walkAnimationSpeed = e.walkAnimation.speed(partialTick);
-		s.hasRedOverlay = e.hurtTime > 0;
 	}
 	public void render(S s, PoseStack ps, MultiBufferSource buffers, int light) {
 		ps.pushPose();

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import java.util.OptionalInt;
-import javax.annotation.Nullable;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
@@ -11,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
@@ -20,7 +16,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : ItemStack.EMPTY; }
-	public OptionalInt openMenu(@Nullable MenuProvider provider) {
+	public OptionalInt openMenu(MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (containerMenu != inventoryMenu)
@@ -30,6 +26,5 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
-	public abstract void displayClientMessage(Component message, boolean overlay);
 	public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES, WORLD_SURFACE
+		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import net.minecraft.world.level.saveddata.*;
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.*;
-
 public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
 	protected EntityTickEvent(Entity entity) { this.entity = entity; }

@@ -20,7 +20,7 @@ public class SearcherEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.4).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 0).add(Attributes.ATTACK_DAMAGE, 4)
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.4).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4)
 				.add(Attributes.FOLLOW_RANGE, 48);
 	}
 }

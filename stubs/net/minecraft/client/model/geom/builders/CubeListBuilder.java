@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart.Cube;
-
 import java.util.*;
-
 public class CubeListBuilder {
 	final List<Cube> cubes = new ArrayList<>();
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

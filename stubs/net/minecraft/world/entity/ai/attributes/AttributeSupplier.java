@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.core.Holder;
-
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.Holder;
-
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("armor", 0);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);

@@ -18,8 +18,6 @@ public class CursingTableGUIScreen extends AbstractContainerScreen<CursingTableG
 	protected CursingTableGUIScreen(CursingTableGUIMenu container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
 		this.texture = ResourceLocation.parse("scotrixs_first_mod:textures/screens/" + name + ".png");
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class ModelGrimstone_Golem extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition part = mesh.getRoot();
 		part.addOrReplaceChild("body", CubeListBuilder.create().addBox(-6F, -12F, -4F, 12F, 12F, 8F), PartPose.offset(0F, 24F, 0F));
-		part.addOrReplaceChild("head", CubeListBuilder.create().addBox(-4F, -8F, -4F, 8F, 8F, 8F), PartPose.offset(0F, 12F, 0F));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }

@@ -17,7 +17,6 @@ public class ModelThe_Locust extends EntityModel<LivingEntityRenderState> {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition part = mesh.getRoot();
 		part.addOrReplaceChild("body", CubeListBuilder.create().addBox(-4F, -8F, -3F, 8F, 8F, 6F), PartPose.offset(0F, 24F, 0F));
-		part.addOrReplaceChild("head", CubeListBuilder.create().addBox(-3F, -5F, -5F, 6F, 5F, 5F), PartPose.offset(0F, 16F, -3F));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }
