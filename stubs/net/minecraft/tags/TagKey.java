@@ -9,7 +9,8 @@ import net.minecraft.resources.*;
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Pattern VALUE = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
-	public boolean contains(ResourceLocation id) { return members().contains(id); }
+	private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
+	public boolean contains(ResourceLocation id) { return LOADED.computeIfAbsent(this, TagKey::members).contains(id); }
 	private Set<ResourceLocation> members() {
 		Set<ResourceLocation> members = new HashSet<>();
 		String file = "data/" + location.getNamespace() + "/tags/" + registry.location().getPath() + "/" + location.getPath() + ".json";

@@ -73,14 +73,17 @@ class BlocksAndItemsTest extends HostTest {
 	void itemsCarryTheirMaterialsAndSpawnEggsMakeTheirMob() {
 		ItemStack ingot = new ItemStack(GOD_STEEL_INGOT.get());
 		assertEquals(1600, new ItemStack(GOD_STEEL_PICKAXE.get()).getMaxDamage());
-		assertTrue(new ItemStack(GOD_STEEL_SWORD.get()).isValidRepairItem(ingot));
-		assertFalse(new ItemStack(GOD_STEEL_SHOVEL.get()).isValidRepairItem(new ItemStack(Items.STICK)));
+		for (Item tool : List.of(GOD_STEEL_PICKAXE.get(), GOD_STEEL_SHOVEL.get(), GOD_STEEL_SWORD.get()))
+			assertTrue(new ItemStack(tool).isValidRepairItem(ingot) && !new ItemStack(tool).isValidRepairItem(new ItemStack(Items.STICK)));
 		assertEquals(440, new ItemStack(GOD_STEEL_ARMOR_1_HELMET.get()).getMaxDamage());
 		assertEquals(Rarity.RARE, new ItemStack(REINFORCED_GOD_STEEL.get()).getRarity());
 		assertTrue(new ItemStack(IMPROVED_CORE.get()).isFoil() && !ingot.isFoil());
-		player.getInventory().setItem(0, new ItemStack(FATHER_SPAWN_EGG.get()));
-		FATHER_SPAWN_EGG.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		assertTrue(player.getInventory().getItem(0).isEmpty());
-		assertTrue(entities().anyMatch(e -> e.getType() == ScotrixsFirstModModEntities.FATHER.get() && e.getY() == 2));
+		for (String mob : List.of("infested", "the_devout", "father", "searcher", "basher")) {
+			Item egg = BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("scotrixs_first_mod", mob + "_spawn_egg"));
+			player.getInventory().setItem(0, new ItemStack(egg));
+			egg.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+			assertTrue(player.getInventory().getItem(0).isEmpty());
+			assertTrue(entities().anyMatch(e -> e.getY() == 2 && BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()).getPath().equals(mob)));
+		}
 	}
 }
