@@ -17,11 +17,10 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		boolean fireResistant;
 		Rarity rarity = Rarity.COMMON;
 		TagKey<Item> repairItems;
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
-		public Properties fireResistant() { this.fireResistant = true; return this; }
+		public Properties fireResistant() { return this; }
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties repairable(TagKey<Item> repairItems) { this.repairItems = repairItems; return this; }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()).repairable(material.repairItems()); }

@@ -6,16 +6,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) { }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
+	/** Hardness and collision are for physics, which the stand-in has not. */
 	public static class Properties {
-		float destroyTime;
-		boolean hasCollision = true;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime) { this.destroyTime = destroyTime; return this; }
+		public Properties strength(float destroyTime) { return this; }
 		public Properties instabreak() { return strength(0); }
-		public Properties noCollission() { this.hasCollision = false; return this; }
+		public Properties noCollission() { return this; }
 	}
 }
