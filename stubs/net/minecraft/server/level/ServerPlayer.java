@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
-	/** What this player's chat shows. */
 	public final List<Component> chat = new ArrayList<>();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public void sendSystemMessage(Component message) { chat.add(message); }

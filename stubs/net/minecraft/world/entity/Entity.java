@@ -25,6 +25,7 @@ public abstract class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
 	public boolean isRemoved() { return removed; }
+	public boolean isAlive() { return !removed; }
 	public void discard() { removed = true; }
 	public void kill(ServerLevel level) { discard(); }
 }

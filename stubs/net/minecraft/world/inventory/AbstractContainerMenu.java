@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import java.util.*;
@@ -24,6 +25,10 @@ public abstract class AbstractContainerMenu {
 	}
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack stack) { carried = stack; }
+	protected void clearContainer(Player player, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			if (player.isAlive()) player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i)); else player.drop(container.removeItemNoUpdate(i), false);
+	}
 	public void removed(Player player) { player.getInventory().placeItemBackInInventory(carried); carried = ItemStack.EMPTY; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

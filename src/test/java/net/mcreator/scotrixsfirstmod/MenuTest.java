@@ -8,6 +8,7 @@ import net.mcreator.scotrixsfirstmod.world.inventory.CursingTableGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
@@ -77,5 +78,8 @@ class MenuTest extends HostTest {
 		click(1, null, 0);
 		assertEquals(1, slot(0).getCount());
 		assertEquals(2, slot(7).getCount());
+		player.kill(level);
+		player.closeContainer();
+		assertEquals(4, entities().filter(ItemEntity.class::isInstance).count());
 	}
 }

@@ -41,7 +41,7 @@ class ServerTest extends HostTest {
 		vars.KillCount = 19;
 		tick(1);
 		assertTrue(player.chat.isEmpty());
-		vars.KillCount = 20;
+		vars.KillCount = 21;
 		tick(2);
 		assertEquals("Structural Phase", lastChat());
 		assertEquals(2, vars.Evolution);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
@@ -21,7 +20,7 @@ public class Inventory implements Container {
 	}
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack))
-			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
+			player.drop(stack, false);
 	}
 	public int getContainerSize() { return 36; }
 	public ItemStack getItem(int slot) { return items[slot]; }

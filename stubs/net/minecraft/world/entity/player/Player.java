@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 import java.util.OptionalInt;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,6 +26,7 @@ public abstract class Player extends LivingEntity {
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { ItemEntity e = new ItemEntity(level(), getX(), getY(), getZ(), stack); if (!stack.isEmpty()) level().addFreshEntity(e); return e; }
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public void tick() { super.tick(); NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 }

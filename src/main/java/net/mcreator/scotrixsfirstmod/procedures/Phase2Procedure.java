@@ -35,9 +35,8 @@ public class Phase2Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Requires Evolution 1 and a KillCount of exactly 20. The exact equality means that if
-		// KillCount moves past 20 before a player tick sees it, phase 2 is never reached.
-		if (ScotrixsFirstModModVariables.WorldVariables.get(world).Evolution == 1 && (ScotrixsFirstModModVariables.WorldVariables.get(world).KillCount == 20)) {
+		// Requires Evolution 1 and a KillCount of at least 20, so kills made before phase 1 still count.
+		if (ScotrixsFirstModModVariables.WorldVariables.get(world).Evolution == 1 && (ScotrixsFirstModModVariables.WorldVariables.get(world).KillCount >= 20)) {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Structural Phase").withColor(6684672).withStyle(ChatFormatting.BOLD), false);
 			// The sound is played on whichever side runs the handler.

@@ -9,7 +9,6 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	/** Hardness and collision are for physics, which the stand-in has not. */
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime) { return this; }

@@ -20,7 +20,6 @@ public class CursingTableGUIMenu extends AbstractContainerMenu implements Scotri
 	// Slot 0 is the main input, 1 to 4 the outputs, 5 to 7 the extra inputs.
 	private static final int[] SLOT_X = {26, 116, 134, 116, 134, 44, 44, 44};
 	private static final int[] SLOT_Y = {35, 26, 26, 44, 44, 17, 35, 53};
-	private static final int[] INPUTS = {0, 5, 6, 7};
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
 	public final Player entity;
 	private final Container internal = new SimpleContainer(8);
@@ -69,9 +68,10 @@ public class CursingTableGUIMenu extends AbstractContainerMenu implements Scotri
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// Inputs go back to the player; whatever sits in the outputs is dropped with the menu.
-		for (int j : INPUTS)
-			playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
+		// Outputs are previews; inputs go back, or drop if the player has died or left.
+		for (int j = 1; j <= 4; j++)
+			internal.removeItemNoUpdate(j);
+		this.clearContainer(playerIn, internal);
 	}
 
 	@Override
