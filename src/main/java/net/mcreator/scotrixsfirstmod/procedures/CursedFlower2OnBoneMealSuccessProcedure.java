@@ -12,9 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CursedFlower2OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState Bloom = Blocks.AIR.defaultBlockState();
-		BlockState Bud = Blocks.AIR.defaultBlockState();
 		Bloom = ScotrixsFirstModModBlocks.CURSED_FLOWER_3.get().defaultBlockState();
-		Bud = ScotrixsFirstModModBlocks.CURSED_FLOWER_2.get().defaultBlockState();
 		// Only replaces the block if stage 3 can survive there, so bone meal never leaves an
 		// unsupported plant.
 		if (Bloom.canSurvive(world, BlockPos.containing(x, y, z))) {

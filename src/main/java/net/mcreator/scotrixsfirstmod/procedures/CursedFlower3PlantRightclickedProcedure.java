@@ -17,12 +17,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CursedFlower3PlantRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState Raw = Blocks.AIR.defaultBlockState();
-		BlockState Ripe = Blocks.AIR.defaultBlockState();
 		ItemStack Seeds = ItemStack.EMPTY;
 		ItemStack EYE = ItemStack.EMPTY;
 		Seeds = new ItemStack(ScotrixsFirstModModItems.CURSED_SEEDS.get()).copy();
 		EYE = new ItemStack(ScotrixsFirstModModItems.CURSED_EYE.get()).copy();
-		Ripe = ScotrixsFirstModModBlocks.CURSED_FLOWER_3.get().defaultBlockState();
 		Raw = ScotrixsFirstModModBlocks.CURSED_FLOWER_2.get().defaultBlockState();
 		// The reset happens on every side; the drops below are spawned only on a server level, so
 		// clients never create duplicate item entities.

@@ -18,7 +18,6 @@ public class FatherOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Small = false;
 		// About 1 tick in 48 it turns one nearby block into cursed land, 1 to 3 blocks below and
 		// up to 3 across.
 		if (Mth.nextInt(RandomSource.create(), 1, 48) == 1) {

@@ -39,7 +39,6 @@ public class ItemTakenFromNormalOutputSlotBlessedProcedure {
 		// final branch, so it is rejected here instead.
 		if (entity == null)
 			return;
-		double Slot1 = 0;
 		// Any open menu that implements MenuAccessor is treated as this one. It must expose at
 		// least 8 slots, or get(5) to get(7) throws IndexOutOfBoundsException on every tick while
 		// it is open. Slot 0 is the main input, slots 5 to 7 are the extra inputs and slots 1 to 4

@@ -47,8 +47,6 @@ public class ItemTakenFromNormalOutputSlotProcedure {
 		// straight through.
 		if (entity == null)
 			return;
-		// Slot1 is never read.
-		double Slot1 = 0;
 		// Any entity that is not a player with this menu type open reads as ItemStack.EMPTY, whose
 		// item is air. The first branch therefore fails, but the final else still runs for it and
 		// does nothing, because its own player check fails.

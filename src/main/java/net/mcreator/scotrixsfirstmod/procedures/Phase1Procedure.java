@@ -59,12 +59,9 @@ public class Phase1Procedure {
 							1, false);
 				}
 			}
-			{
-				double _setval = 1;
-				ScotrixsFirstModModVariables.WorldVariables.get(world).Evolution = _setval;
-				// Marks the world variables dirty so the new value is synced and saved.
-				ScotrixsFirstModModVariables.WorldVariables.get(world).markSyncDirty();
-			}
+			ScotrixsFirstModModVariables.WorldVariables.get(world).Evolution = 1;
+			// Marks the world variables dirty so the new value is synced and saved.
+			ScotrixsFirstModModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 	}
 

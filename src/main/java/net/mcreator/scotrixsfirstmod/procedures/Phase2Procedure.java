@@ -48,13 +48,10 @@ public class Phase2Procedure {
 							1, false);
 				}
 			}
-			{
-				// Setting Evolution to 2 stops this branch from firing again on later ticks.
-				double _setval = 2;
-				ScotrixsFirstModModVariables.WorldVariables.get(world).Evolution = _setval;
-				// Without this call the new phase stays local and is not synced or saved.
-				ScotrixsFirstModModVariables.WorldVariables.get(world).markSyncDirty();
-			}
+			// Setting Evolution to 2 stops this branch from firing again on later ticks.
+			ScotrixsFirstModModVariables.WorldVariables.get(world).Evolution = 2;
+			// Without this call the new phase stays local and is not synced or saved.
+			ScotrixsFirstModModVariables.WorldVariables.get(world).markSyncDirty();
 		}
 	}
 }
