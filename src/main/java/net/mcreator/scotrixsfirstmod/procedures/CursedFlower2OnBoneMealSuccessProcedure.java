@@ -3,6 +3,7 @@ package net.mcreator.scotrixsfirstmod.procedures;
 import net.mcreator.scotrixsfirstmod.init.ScotrixsFirstModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,8 +17,8 @@ public class CursedFlower2OnBoneMealSuccessProcedure {
 		// Only replaces the block if stage 3 can survive there, so bone meal never leaves an
 		// unsupported plant.
 		if (Bloom.canSurvive(world, BlockPos.containing(x, y, z))) {
-			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), Bloom, 3);
+			// UPDATE_ALL notifies neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), Bloom, Block.UPDATE_ALL);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -24,7 +25,7 @@ public class CursedFlower3PlantRightclickedProcedure {
 		Raw = ScotrixsFirstModModBlocks.CURSED_FLOWER_2.get().defaultBlockState();
 		// The reset happens on every side; the drops below are spawned only on a server level, so
 		// clients never create duplicate item entities.
-		world.setBlock(BlockPos.containing(x, y, z), Raw, 3);
+		world.setBlock(BlockPos.containing(x, y, z), Raw, Block.UPDATE_ALL);
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, Seeds);
 			// Delay of 10 ticks before the dropped stacks can be picked up.

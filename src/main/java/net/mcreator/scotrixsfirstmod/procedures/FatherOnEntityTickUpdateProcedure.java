@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Run every tick for each entity. Each roll uses a fresh RandomSource, so the odds are per tick
@@ -24,21 +25,21 @@ public class FatherOnEntityTickUpdateProcedure {
 			world.setBlock(
 					BlockPos.containing(entity.getX() - Mth.nextInt(RandomSource.create(), -3, 3), entity.getY() - Mth.nextInt(RandomSource.create(), 1, 3),
 							entity.getZ() - Mth.nextInt(RandomSource.create(), -3, 3)),
-					ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(), 3);
+					ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(), Block.UPDATE_ALL);
 			// If the block just underfoot is already cursed, it spreads again in a wider box of 7.
 			if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ())).getBlock() == ScotrixsFirstModModBlocks.CURSED_LAND
 					.get()) {
 				world.setBlock(
 						BlockPos.containing(entity.getX() - Mth.nextInt(RandomSource.create(), -7, 7), entity.getY() - Mth.nextInt(RandomSource.create(), 1, 7),
 								entity.getZ() - Mth.nextInt(RandomSource.create(), -7, 7)),
-						ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(), 3);
+						ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(), Block.UPDATE_ALL);
 				// When cursed land also reaches 7 blocks down, it spreads across a radius of 14.
 				if (world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 7, entity.getZ())).getBlock() == ScotrixsFirstModModBlocks.CURSED_LAND
 						.get()) {
 					world.setBlock(
 							BlockPos.containing(entity.getX() - Mth.nextInt(RandomSource.create(), -14, 14),
 									entity.getY() - Mth.nextInt(RandomSource.create(), 1, 14), entity.getZ() - Mth.nextInt(RandomSource.create(), -14, 14)),
-							ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(), 3);
+							ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}

@@ -7,6 +7,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Runs when an INFESTED dies. Each death adds to the world kill count.
@@ -23,7 +24,7 @@ public class InfestedEntityDiesProcedure {
 		// A 1-in-10 chance turns the block under the corpse into cursed land.
 		if (CanSpread == 10) {
 			world.setBlock(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()), ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(),
-					3);
+					Block.UPDATE_ALL);
 		}
 	}
 }

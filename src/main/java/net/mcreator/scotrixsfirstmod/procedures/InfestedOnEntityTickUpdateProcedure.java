@@ -6,6 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class InfestedOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -15,7 +16,7 @@ public class InfestedOnEntityTickUpdateProcedure {
 		// but any single value gives the same odds.
 		if (Mth.nextInt(RandomSource.create(), 1, 50) == 50) {
 			world.setBlock(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()), ScotrixsFirstModModBlocks.CURSED_LAND.get().defaultBlockState(),
-					3);
+					Block.UPDATE_ALL);
 		}
 	}
 }
