@@ -26,8 +26,10 @@ public abstract class AbstractContainerMenu {
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack stack) { carried = stack; }
 	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			if (player.isAlive()) player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i)); else player.drop(container.removeItemNoUpdate(i), false);
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.removeItemNoUpdate(i);
+			if (player.isAlive()) player.getInventory().placeItemBackInInventory(stack); else player.drop(stack, false);
+		}
 	}
 	public void removed(Player player) { player.getInventory().placeItemBackInInventory(carried); carried = ItemStack.EMPTY; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
